@@ -105,7 +105,7 @@ public class GameActivityTest {
 	public void numberedLogChainsLogInnermostFirst() {
 		GameActivity activity = launch();
 		ShadowLog.clear();
-		new AboutDialog(activity).AboutDialog_614(2);
+		new AboutDialog(activity).logChain614(2);
 		new NameAskingDialog(activity, activity.mThread).logChain778(2);
 
 		List<String> lines = new ArrayList<>();
