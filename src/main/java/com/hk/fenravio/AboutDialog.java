@@ -27,7 +27,7 @@ public class AboutDialog extends Dialog {
 		setContentView(R.layout.about);
 		setTitle(R.string.title_about);
 		
-		Button btnDismiss = (Button) findViewById(R.id.btnAbout);
+		Button btnDismiss = findViewById(R.id.btnAbout);
 		btnDismiss.setOnClickListener(
 		new View.OnClickListener() {
 			@Override

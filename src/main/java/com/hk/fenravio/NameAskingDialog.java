@@ -44,14 +44,14 @@ public class NameAskingDialog extends Dialog {
 		setContentView(R.layout.name);
 
 		// Listen Ok button
-		Button btn_ok = (Button) findViewById(R.id.btn_nameAskingOk);
+		Button btn_ok = findViewById(R.id.btn_nameAskingOk);
 		// OK records the score, swaps in dialog 2 and halts the thread. It does not touch the
 		// cancelled flag.
 		btn_ok.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
 				// The field is looked up when OK is clicked, so the name is read as it stands at
 				// that moment.
-				EditText name = (EditText) findViewById(R.id.nameAsking);
+				EditText name = findViewById(R.id.nameAsking);
 				// The text is passed through untrimmed, so an empty field reaches updateHighScore
 				// as an empty string.
 				String strName = name.getText().toString();
@@ -66,7 +66,7 @@ public class NameAskingDialog extends Dialog {
 			}
 		});
 		
-		Button btn_cancel = (Button) findViewById(R.id.btn_nameAskingCancel);
+		Button btn_cancel = findViewById(R.id.btn_nameAskingCancel);
 		btn_cancel.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
 				// Cancel halts the thread before closing the dialog and before raising the flag.
