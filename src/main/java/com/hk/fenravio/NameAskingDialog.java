@@ -59,7 +59,7 @@ public class NameAskingDialog extends Dialog {
 				// This dialog is dismissed before dialog 2 is requested, so the two are never on
 				// screen at the same time.
 				dismiss();
-				((GameActivity)(mContext)).showDialog(2);
+				((GameActivity) mContext).showDialog(GameActivity.DIALOG_HIGH_SCORE);
 				// Halting comes last, after the score has been handed over and the next dialog
 				// requested.
 				mThread.halt();
